@@ -1,0 +1,5 @@
+public interface Queue {
+    void enqueue(Object x);
+    Object dequeue();
+    Object kthPosition(int k);
+}

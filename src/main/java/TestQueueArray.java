@@ -1,0 +1,113 @@
+import junit.framework.TestCase;
+
+public class TestQueueArray extends TestCase{
+    public void testQueueArray(){
+        QueueArray q= new QueueArray();
+        assertEquals(3,q.getTheArray().length);
+        assertEquals(-1,q.getLast());
+        assertEquals(0,q.getFirst());
+        assertEquals(0,q.getSize());
+    }
+    public void testIsEmpty(){
+        QueueArray q= new QueueArray();
+        assertTrue(q.isEmpty());
+        q.enqueue(new ThePeople("Sam",176));
+        assertFalse(q.isEmpty());
+        q.dequeue();
+        assertTrue(q.isEmpty());
+    }
+    public void testIsfull(){
+        QueueArray q = new QueueArray();
+        assertFalse(q.isfull());
+        for(int i=1;i<=3;i++){
+            q.enqueue(new ThePeople("Sam",176));
+        }
+        assertTrue(q.isfull());
+
+        for (int i =0;i<3;i++){
+            q.enqueue(new ThePeople("Sam",176));
+        }
+        assertTrue(q.isfull());
+        for(int i=0;i<6;i++){
+            q.enqueue(new ThePeople("Sam",176));
+        }
+        assertTrue(q.isfull());
+        q.dequeue();
+        assertFalse(q.isfull());
+    }
+    public void testDequeue(){
+        QueueArray q = new QueueArray();
+        assertEquals(null,q.dequeue());
+        ThePeople tmp1 = new ThePeople("A",175);
+        ThePeople tmp2 = new ThePeople("B",176);
+        ThePeople tmp3 = new ThePeople("C",177);
+        q.enqueue(tmp1);
+        assertEquals(tmp1,q.dequeue());
+        q.enqueue(tmp2);
+        q.enqueue(tmp3);
+        assertEquals(tmp2,q.dequeue());
+        assertEquals(tmp3,q.dequeue());
+        assertEquals(null,q.dequeue());
+        assertEquals(null,q.dequeue());
+        assertEquals(null,q.dequeue());
+    }
+    public void testEnqueue(){
+        QueueArray q = new QueueArray();
+        ThePeople tmp1 = new ThePeople("1",175);
+        ThePeople tmp2 = new ThePeople("2",176);
+        ThePeople tmp3 = new ThePeople("3",177);
+        ThePeople tmp4 = new ThePeople("3",177);
+        q.enqueue(tmp1);
+        assertEquals(tmp1,q.getTheArray()[q.getLast()]);
+        q.enqueue(tmp2);
+        q.enqueue(tmp3);
+        assertEquals(tmp3,q.getTheArray()[q.getLast()]);
+        q.enqueue(tmp4);
+        assertEquals(tmp4,q.getTheArray()[q.getLast()]);
+        QueueArray r = new QueueArray();
+        Object[] ttemp = {tmp1,tmp2,tmp3,tmp2,tmp3,tmp4};
+        r.setTheArray(ttemp);
+        r.setFirst(3);
+        r.setLast(2);
+        r.setSize(6);
+        r.enqueue(tmp1);
+        Object[] ttemp2 = new Object[12];
+        ttemp2[0]=tmp2;
+        ttemp2[1]=tmp3;
+        ttemp2[2]=tmp4;
+        ttemp2[3]=tmp1;
+        ttemp2[4]=tmp2;
+        ttemp2[5]=tmp3;
+        ttemp2[6]=tmp1;
+        Object[] rArray = r.getTheArray();
+        for(int i=0;i<12;i++){
+            assertEquals(ttemp2[i],rArray[i]);
+        }
+
+    }
+    public void testKthPosition(){
+        QueueArray q = new QueueArray();
+        ThePeople tmp1 = new ThePeople("1", 175);
+        ThePeople tmp2 = new ThePeople("2", 176);
+        ThePeople tmp3 = new ThePeople("3", 177);
+        ThePeople tmp4 = new ThePeople("4", 178);
+        ThePeople tmp5 = new ThePeople("5", 179);
+        q.enqueue(tmp1);
+        q.enqueue(tmp2);
+        q.enqueue(tmp3);
+        assertEquals(tmp1,q.kthPosition(0));
+        assertEquals(tmp2,q.kthPosition(1));
+        assertEquals(tmp3,q.kthPosition(2));
+        assertEquals(null, q.kthPosition(3));
+        q.enqueue(tmp4);
+        q.enqueue(tmp5);
+        assertEquals(tmp4, q.kthPosition(3));
+        assertEquals(tmp5,q.kthPosition(4));
+        q.dequeue();
+        q.dequeue();
+        assertEquals(tmp3,q.kthPosition(0));
+        assertEquals(tmp4,q.kthPosition(1));
+        assertEquals(tmp5,q.kthPosition(2));
+        assertEquals(null, q.kthPosition(3));
+    }
+}
