@@ -110,4 +110,28 @@ public class TestQueueArray extends TestCase{
         assertEquals(tmp5,q.kthPosition(2));
         assertEquals(null, q.kthPosition(3));
     }
+    public void testWrapAround(){
+        QueueArray q = new QueueArray();
+        ThePeople tmp1 = new ThePeople("1", 175);
+        ThePeople tmp2 = new ThePeople("2", 176);
+        ThePeople tmp3 = new ThePeople("3", 177);
+        ThePeople tmp4 = new ThePeople("4", 178);
+        ThePeople tmp5 = new ThePeople("5", 179);
+        q.enqueue(tmp1);
+        q.enqueue(tmp2);
+        q.enqueue(tmp3);
+        q.dequeue();
+        q.dequeue();
+        q.enqueue(tmp4);
+        assertEquals(0,q.getLast());
+        q.enqueue(tmp5);
+        assertEquals(tmp3,q.kthPosition(0));
+        assertEquals(tmp4,q.kthPosition(1));
+        assertEquals(tmp5,q.kthPosition(2));
+        assertEquals(3,q.getTheArray().length);
+        assertTrue(q.isfull());
+        assertEquals(tmp3,q.dequeue());
+        assertEquals(tmp4,q.dequeue());
+        assertEquals(tmp5,q.dequeue());
+    }
 }
